@@ -23,7 +23,7 @@ public class SwingVariable {
     public static String getUserAgent(){return USER_AGENT + "." + APP_ID;}
     public static final String MOBILE_CONTEXT_SERVER_URL = "www.swing2app.co.kr";
     public static String getMobileContextServerHttpUrl(){
-        return "http://" + MOBILE_CONTEXT_SERVER_URL + "/" + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+        return "http://" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
     }
     public static String getSwingAPIServerHttpUrl(String strProgUrl){
         return "http://" + MOBILE_CONTEXT_SERVER_URL + strProgUrl;

@@ -13,6 +13,11 @@ public class SwingVariableTest {
     }
 
     @Test
+    public void mobileContextServerUrlHasOneSlash(){
+        assertEquals("http://" + MOBILE_CONTEXT_SERVER_URL + "/mobile/mobile_context_path", getMobileContextServerHttpUrl());
+    }
+
+    @Test
     public void apiServerUrl(){
         assertEquals("http://" + MOBILE_CONTEXT_SERVER_URL + "/api/list", getSwingAPIServerHttpUrl("/api/list"));
     }
